@@ -1,0 +1,12 @@
+label0a android.widget.TextView @string/label0a
+website android.widget.ImageView #2E7D32
+facebook android.widget.ImageView #1565C0
+googleplus android.widget.ImageView #C62828
+twitter android.widget.ImageView #00838F
+settings android.widget.Button @string/settings
+setlwp0 android.widget.Button @string/setlwp
+share android.widget.Button @string/share
+rate android.widget.Button @string/rate
+morewallpapers android.widget.Button @string/morewallpapers
+morefree android.widget.Button @string/morefree
+exit0 android.widget.Button @string/exitapp
