@@ -35,6 +35,11 @@ public class appbrain {
 	public String getSetting(String key, String defaultValue)  {
 		return settings.get(key, defaultValue);
 	}
+
+	/** Reads the setting off the main thread, then raises eventName (key, value) on it. */
+	public void getSettingAsync(BA ba, String key, String defaultValue, String eventName) {
+		new Thread(new SettingEventTask(this, key, defaultValue, eventName, ba)).start();
+	}
 	
 	// ================== Advertise ===================
 	public void sendConversionEvent(String packageName, int revenue) {
@@ -45,8 +50,8 @@ public class appbrain {
 		AppBrain.getAds().maybeShowInterstitial(ba.activity);
 	}
 	
-	public void shouldShowInterstitial(BA ba) {
-		AppBrain.getAds().shouldShowInterstitial(ba.activity);
+	public boolean shouldShowInterstitial(BA ba) {
+		return AppBrain.getAds().shouldShowInterstitial(ba.activity);
 	}
 	
 	public void showInterstitial(BA ba)  {
