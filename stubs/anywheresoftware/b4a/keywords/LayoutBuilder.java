@@ -4,6 +4,7 @@
 // <name> <view class> <@string/name for its text | #RRGGBB for a solid colour>
 package anywheresoftware.b4a.keywords;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.DisplayMetrics;
@@ -64,10 +65,8 @@ public class LayoutBuilder {
 				StandardCharsets.UTF_8))) {
 			String line;
 			while ((line = in.readLine()) != null) {
-				String[] f = line.trim().split("\\s+");
-				if (f.length < 3)
-					continue;
-				View v = (View) Class.forName(f[1]).getConstructor(android.content.Context.class).newInstance(ba.activity);
+				String[] f = line.split(" ");
+				View v = (View) Class.forName(f[1]).getConstructor(Context.class).newInstance(ba.activity);
 				if (f[2].startsWith("@string/"))
 					((TextView) v).setText(res.getIdentifier(f[2].substring(8), "string", pack));
 				else
