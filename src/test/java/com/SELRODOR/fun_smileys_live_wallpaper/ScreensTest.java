@@ -61,13 +61,15 @@ public class ScreensTest {
 	}
 
 	/**
-	 * Portrait: five columns of height/8.7 centred on the width, then a last row of six of width/6.
-	 * Landscape: four rows of nine of min(width/9, height/5.6).
+	 * Portrait: five columns of min(width/5, height/8.7) centred on the width, then a last row of six
+	 * of width/6; on a 16:9 screen the five columns fill the width. Landscape: four rows of nine of
+	 * min(width/9, height/5.6).
 	 */
 	static void checkItemPicker(int n, char c) throws Exception {
 		String item = "item" + c;
 		check("selection" + n, PORTRAIT, item + "1 10,0 91x91", item + "7 102,99 91x91", item + "31 0,599 80x80",
 				item + "36 400,599 80x80");
+		check("selection" + n, "w360dp-h640dp-port-mdpi", item + "1 0,0 72x72", item + "5 288,0 72x72");
 		check("selection" + n, LANDSCAPE, item + "1 14,9 85x85", item + "10 14,100 85x85", item + "31 271,281 85x85",
 				item + "36 700,281 85x85");
 	}

@@ -27,21 +27,19 @@ public static void LS_general(LinkedHashMap<String,LayoutBuilder.ViewWrapperAndA
 	 // portrait: five columns of buttons, then a row of six smaller ones; landscape: nine columns
 	 if (1d*width<1d*height){
 	 	 // Every size and position below is re-read from these strings with Double.parseDouble, so
-	 	 // they must stay in a form parseDouble accepts. For example, a height of 1920 gives about
-	 	 // 220.7, and each tile is cast to 220 px wide and tall.
-	 	 String button_size = BA.NumberToString(1d*height/8.7);
+	 	 // they must stay in a form parseDouble accepts. For example, 1200x1920 gives about 220.7,
+	 	 // and each tile is cast to 220 px wide and tall.
+	 	 String button_size = BA.NumberToString(Math.min(1d*width/5,1d*height/8.7));
 	 	 String button_small_size = BA.NumberToString(1d*width/6);
 		 String width2=BA.NumberToString(1d*width/2);
 		 String height2=BA.NumberToString(1d*height/2);
 
-		// The five columns are centred and span width/2 ± 2.5*button_size, so they fit only when
-		// width is at least 5*height/8.7, about 0.575*height. On 1080x1920 the grid is 1103 px
-		// wide. This left is 540 - 551.7 = -11.7, which the int cast truncates toward zero to -11,
-		// so the grid runs about 12 px past each side.
+		// The five columns are centred and span width/2 ± 2.5*button_size. With button_size at most
+		// width/5 they never run past either side: on 1080x1920 the size is 216 and this left is 0.
 		views.get("itema1").vw.setLeft((int)(0.5*width-2.5*Double.parseDouble(button_size)));
 		// Width and left are truncated separately from the same unrounded size, so neighbouring
-		// tiles can overlap by a pixel or leave a one-pixel gap. With a size of 220.69, itema1
-		// covers -11 to 209 and itema2 starts at 208.
+		// tiles can overlap by a pixel or leave a one-pixel gap. With a size of 220.69 on 1200x1920,
+		// itema2 covers 268 to 488 and itema3 starts at 489.
 		views.get("itema1").vw.setWidth((int)(Double.parseDouble(button_size)));
 		views.get("itema1").vw.setHeight((int)(Double.parseDouble(button_size)));
 		views.get("itema1").vw.setTop((int)(0*height));
@@ -71,7 +69,7 @@ public static void LS_general(LinkedHashMap<String,LayoutBuilder.ViewWrapperAndA
 		views.get("itema6").vw.setHeight((int)(Double.parseDouble(button_size)));
 		// Row k has its top at k*(0.01*height + button_size), which leaves a gap of 1% of the
 		// height between rows; the first row sits flush with the top. With six rows of five, the
-		// last top is 0.05*height + 5*button_size, which is 1199 on a 1920 px height.
+		// last top is 0.05*height + 5*button_size, which is 1199 on 1200x1920.
 		views.get("itema6").vw.setTop((int)(0.010*height+1*Double.parseDouble(button_size)));
 
 		views.get("itema7").vw.setLeft((int)(0.5*width-1.5*Double.parseDouble(button_size)));
@@ -199,10 +197,10 @@ public static void LS_general(LinkedHashMap<String,LayoutBuilder.ViewWrapperAndA
 		views.get("itema31").vw.setLeft((int)(0.5*width-3.0*Double.parseDouble(button_small_size)));
 		views.get("itema31").vw.setWidth((int)(Double.parseDouble(button_small_size)));
 		views.get("itema31").vw.setHeight((int)(Double.parseDouble(button_small_size)));
-		// This row's top follows the big-tile row step: 0.06*height + 6*button_size, about
-		// 0.7497*height. Its size comes from the width instead. This branch runs only when width <
-		// height, so width/6 < height/6 and the row's bottom stays above about 0.916*height,
-		// always inside the view. For 1080x1920 the top is 1439 and the bottom is 1619.
+		// This row's top follows the big-tile row step: 0.06*height + 6*button_size, at most
+		// about 0.7497*height. Its size comes from the width instead. This branch runs only when
+		// width < height, so width/6 < height/6 and the row's bottom stays above about
+		// 0.916*height, always inside the view. For 1080x1920 the top is 1411 and the bottom is 1591.
 		views.get("itema31").vw.setTop((int)(0.060*height+6*Double.parseDouble(button_size)));
 
 		views.get("itema32").vw.setLeft((int)(0.5*width-2*Double.parseDouble(button_small_size)));

@@ -25,8 +25,8 @@ LayoutBuilder.setScaleRate(0.5);
 LayoutBuilder.scaleAll(views);
 // The test is strict, so a square screen, where width equals height, takes the landscape branch.
 if (1.0*width<1.0*height) { 
-// Portrait: six rows of five items sized from the height, then a bottom row of six items sized from the width
-String w3 = BA.NumberToString(1.0*height/8.7);
+// Portrait: six rows of five items sized to fit both sides, then a bottom row of six items sized from the width
+String w3 = BA.NumberToString(Math.min(1.0*width/5.0,1.0*height/8.7));
 // This is the cell side for the bottom row. Six cells of width/6 fill the width exactly, so the
 // row starts at 0.5*width - 3*ws = 0. With width 800, ws ≈ 133.3 and the lefts come out as 0, 133,
 // 266, 400, 533 and 666 after truncation.
@@ -34,8 +34,8 @@ String ws = BA.NumberToString(1.0*width/6.0);
 BA.NumberToString(1.0*width/2.0);
 BA.NumberToString(1.0*height/2.0);
 // Left offsets of -2.5, -1.5, -0.5, +0.5 and +1.5 cells from the centre put the five columns edge
-// to edge with no gap, with the middle one (itemb3, itemb8, ...) centred. The (int) cast truncates
-// toward zero, so a negative left such as -7.8 becomes -7, not -8.
+// to edge with no gap, with the middle one (itemb3, itemb8, ...) centred. With w3 at most width/5,
+// no left is negative.
 views.get("itemb1").vw.setLeft((int) ((0.5*width)-2.5*Double.parseDouble(w3)));
 views.get("itemb1").vw.setWidth((int) (Double.parseDouble(w3)));
 views.get("itemb1").vw.setHeight((int) (Double.parseDouble(w3)));
@@ -161,7 +161,7 @@ views.get("itemb30").vw.setWidth((int) (Double.parseDouble(w3)));
 views.get("itemb30").vw.setHeight((int) (Double.parseDouble(w3)));
 views.get("itemb30").vw.setTop((int) (0.05*height+5*Double.parseDouble(w3)));
 // The bottom row takes its size and left from ws but its top from the w3 row rhythm. Its cell
-// height therefore differs from the rows above whenever width/6 differs from height/8.7.
+// height therefore differs from the rows above whenever width/6 differs from w3.
 views.get("itemb31").vw.setLeft((int) ((0.5*width)-3*Double.parseDouble(ws)));
 views.get("itemb31").vw.setWidth((int) (Double.parseDouble(ws)));
 views.get("itemb31").vw.setHeight((int) (Double.parseDouble(ws)));

@@ -23,12 +23,11 @@ anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.5);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
    //Populating variables with view dimensions/locations.
    if ((1d * width < 1d * height)) {
-    	// In portrait the cell size s comes from height only, as height / 8.7. The five columns
-    	// span 5s and are centred, so they stay inside the screen only while width >= 5s, that is
-    	// while height <= 1.74 * width. Example: 1080x1740 gives s = 200, a span of 1000, and
-    	// itemc1's left at 540 - 500 = 40. For 1080x1920, s is about 220.7, the span is about
-    	// 1103, and itemc1's left becomes -11.
-    	String s = BA.NumberToString(((1d * height)/8.7));
+    	// In portrait the cell size s is the smaller of width / 5 and height / 8.7. The five
+    	// columns span 5s and are centred, so they stay inside the screen. Example: 1080x1740
+    	// gives s = 200, a span of 1000, and itemc1's left at 540 - 500 = 40. For 1080x1920, s is
+    	// 216, the span is 1080, and itemc1's left is 0.
+    	String s = BA.NumberToString(Math.min((1d * width)/5d,(1d * height)/8.7));
 		String ps = BA.NumberToString(1d * width / 6d);
 		String ill = BA.NumberToString(1d * width / 2d);
 		String itl = BA.NumberToString(1d * height / 2d);
@@ -169,7 +168,7 @@ anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
             views.get("itemc31").vw.setLeft((int)((0.5 * width) - (3 * Double.parseDouble(ps))));		
             views.get("itemc31").vw.setWidth((int)((Double.parseDouble(ps))));
             views.get("itemc31").vw.setHeight((int)((Double.parseDouble(ps))));
-            // The bottom of this row is (0.06 + 6/8.7)h + w/6, about 0.7497h + w/6. In this branch
+            // The bottom of this row is at most (0.06 + 6/8.7)h + w/6, about 0.7497h + w/6. In this branch
             // w < h, so it always ends above about 0.92h and never runs off the bottom.
             views.get("itemc31").vw.setTop((int)((0.06 * height) + (6 * Double.parseDouble(s))));
             views.get("itemc32").vw.setLeft((int)((0.5 * width) - (2 * Double.parseDouble(ps))));

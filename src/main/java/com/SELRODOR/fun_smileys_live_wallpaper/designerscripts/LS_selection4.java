@@ -33,11 +33,10 @@ public class LS_selection4 {
 			String smallsize; 
 			String stardsize; 
 			
-			// The standard cell side comes only from the height, so it does not shrink on narrow
-			// screens. The five standard columns span 5 * height / 8.7, about 0.575 * height. On
-			// an area narrower than that, the outer columns start at a negative left or run past
-			// the right edge. For example, height 1740 gives a side of 200 and a grid 1000 wide.
-			stardsize=BA.NumberToString(1.0d*height/8.7d); 
+			// The standard cell side is the smaller of width / 5 and height / 8.7, so the five
+			// standard columns never run past either edge. For example, 1080 by 1740 gives a side
+			// of 200 and a grid 1000 wide, and 1080 by 1920 a side of 216 and a grid 1080 wide.
+			stardsize=BA.NumberToString(Math.min(1.0d*width/5.0d, 1.0d*height/8.7d)); 
 			// Six small cells of width / 6 fill the full width exactly. The first starts at
 			// middlewidth - 3 * smallsize = 0, and the last ends at middlewidth + 3 * smallsize =
 			// width. For example, width 1080 gives a side of 180 and lefts of 0, 180, 360, 540,
@@ -219,7 +218,7 @@ public class LS_selection4 {
 				// starts right below the sixth standard row. For example, with 1740 by 1080 the
 				// top is 104.4 + 1200, truncated to 1304, and the bottom is 1484. This row is the
 				// tallest part of the layout, and the layout stays within the height only while
-				// 0.06 * height + 6 * height / 8.7 + width / 6 does not exceed the height.
+				// 0.06 * height + 6 * stardsize + width / 6 does not exceed the height.
 				views.get("itemd31").vw.setLeft((int) (1.0*middlewidth - 3.0*Double.parseDouble(smallsize)) );
 				views.get("itemd31").vw.setWidth((int) (Double.parseDouble(smallsize)));
 				views.get("itemd31").vw.setHeight((int) (Double.parseDouble(smallsize)));

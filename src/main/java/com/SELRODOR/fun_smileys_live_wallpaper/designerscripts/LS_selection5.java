@@ -30,7 +30,7 @@ public class LS_selection5 {
 			if (1d*width < 1d*height) {
 				// portrait: six rows of five icons, then a row of six icons sized by width
 				
-				String iconSize_s = BA.NumberToString(1d*height / (6d+2.7));
+				String iconSize_s = BA.NumberToString(Math.min(1d*width / 5d, 1d*height / (6d+2.7)));
 				// The last row uses a separate size so that its six squares fill the width
 				// exactly. With width 1080, length is 180 and the lefts are 0, 180, 360, 540, 720,
 				// 900.
@@ -221,9 +221,9 @@ public class LS_selection5 {
 				LV.get("iteme31").vw.setWidth((int)Double.parseDouble(length_s));
 				LV.get("iteme31").vw.setHeight((int)Double.parseDouble(length_s));
 				// The top still steps by iconSize, not by length, keeping the 1% gap pattern. With
-				// 1080x1920: 115.2 + 1324.1 = 1439.3 becomes 1439. The bottom edge is 1439 + 180 =
-				// 1619, inside 1920. In general the bottom edge lands near 0.75 * height + width /
-				// 6.
+				// 1080x1920: 115.2 + 1296 = 1411.2 becomes 1411. The bottom edge is 1411 + 180 =
+				// 1591, inside 1920. In general the bottom edge lands at most near 0.75 * height +
+				// width / 6.
 				LV.get("iteme31").vw.setTop((int) (0d+0.06d*height+6d*Double.parseDouble(iconSize_s)));
 				
 				LV.get("iteme32").vw.setLeft((int) (0.5d*width - 2d*Double.parseDouble(length_s)));

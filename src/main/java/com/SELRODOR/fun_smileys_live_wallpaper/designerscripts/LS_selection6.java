@@ -68,18 +68,16 @@ String it, rat;
 // Strict comparison: width < height means portrait, and equal sides take the landscape branch.
 if (1d*width<1d*height) //portrait: 5 columns, last row of 6 smaller items
     {
-    // it is the big-cell size and depends only on the height, while rat is the small-cell size and
-    // depends only on the width. Both are kept as strings and parsed back on every use.
-    it=BA.NumberToString(1d*height/8.7);
+    // it is the big-cell size, the smaller of width/5 and height/8.7, while rat is the small-cell
+    // size and depends only on the width. Both are kept as strings and parsed back on every use.
+    it=BA.NumberToString(Math.min((1d*width)/5d, (1d*height)/8.7));
     rat=BA.NumberToString(1d*width/6);
     BA.NumberToString(1d*width/2);
     BA.NumberToString(1d*height/2);
     int left1, left2, left3, left4, left5, left6, left7, left8, left9, left10, left11, top1, top2, top3, top4, top5, top6, top7;
 
     // Five columns of width it, offset -2.5 to +1.5 cells from width/2, so the row is centered and
-    // 5*it wide. That width depends only on the height, so on screens more than 1.74 times taller
-    // than wide it exceeds width. At 720x1280, it ≈ 147.1 and left1 = (int)(360 - 367.8) = -7,
-    // since the cast truncates toward zero.
+    // 5*it wide, never wider than the screen. At 720x1280, it = 144 and left1 = 360 - 360 = 0.
     left1=(int)((1d*width)/2d-Double.parseDouble(it)*2.5);
     left2=(int)((1d*width)/2d-Double.parseDouble(it)*1.5);
     left3=(int)((1d*width)/2d-Double.parseDouble(it)*0.5);
@@ -102,9 +100,9 @@ if (1d*width<1d*height) //portrait: 5 columns, last row of 6 smaller items
     top3=(int)(0.02*height+2*Double.parseDouble(it));
     top4=(int)(0.03*height+3*Double.parseDouble(it));
     top5=(int)(0.04*height+4*Double.parseDouble(it));
-    // In portrait the small row always ends on screen. Its bottom is 0.06*height + 6*height/8.7 +
-    // width/6, and with width < height that stays below about 0.92*height. At 720x1280, top7 =
-    // (int)(76.8 + 882.8) = 959 and the row ends at 1079.
+    // In portrait the small row always ends on screen. Its bottom is at most 0.06*height +
+    // 6*height/8.7 + width/6, and with width < height that stays below about 0.92*height. At
+    // 720x1280, top7 = (int)(76.8 + 864) = 940 and the row ends at 1060.
     top6=(int)(0.05*height+5*Double.parseDouble(it));
     top7=(int)(0.06*height+6*Double.parseDouble(it));
     

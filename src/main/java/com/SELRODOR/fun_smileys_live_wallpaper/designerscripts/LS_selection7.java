@@ -26,12 +26,11 @@ public class LS_selection7 {
 		// (width == height) falls to the landscape branch. The 1.0* factors make the comparison in
 		// double.
 		if(1.0*width < 1.0*height ){
-			// The upper cell size comes from height, not width: 480x800 gives 800/8.7 = 91.95.
-			// Five such cells touch across 5*91.95 = 459.8 px, centred, so they fit only while
-			// width is at least about 0.575*height. Otherwise the outer columns start left of 0
-			// and end past the right edge. The size is kept as text and parsed back on every use,
-			// so all cells read the same value.
-			String itemwidth = BA.NumberToString(1.0*height/8.7);	
+			// The upper cell size is the smaller of width/5 and height/8.7: 480x800 gives
+			// 800/8.7 = 91.95. Five such cells touch across 5*91.95 = 459.8 px, centred, and never
+			// run past either edge. The size is kept as text and parsed back on every use, so all
+			// cells read the same value.
+			String itemwidth = BA.NumberToString(Math.min(1.0*width/5.0, 1.0*height/8.7));	
 			// itemheight is width/6 and sets both sides of the six bottom-row cells, so that row
 			// always spans the full width. At 480 wide the cells are 80 px with lefts 0, 80, ...
 			// 400.
@@ -205,7 +204,7 @@ public class LS_selection7 {
 			views.get("itemg31").vw.setHeight((int)(Double.parseDouble(itemheight)));
 			// The bottom row's top still uses itemwidth, so it sits just below row 5 with the same
 			// 1% gap. At 480x800 this gives 6*91.95 + 48 = 599.7, truncated to 599, and its 80 px
-			// cells end near 680. Its lowest edge is 6*height/8.7 + 0.06*height + width/6, which
+			// cells end near 680. Its lowest edge is at most 6*height/8.7 + 0.06*height + width/6, which
 			// stays under 0.92*height whenever width < height.
 			views.get("itemg31").vw.setTop((int)(6*Double.parseDouble(itemwidth) + 0.06*height));
 

@@ -31,20 +31,19 @@ LayoutBuilder.scaleAll(views);
 
 
 	// Only strictly narrower-than-tall counts as portrait, so a square screen (width == height)
-	// takes the landscape branch. In portrait the cell size is s = height/8.7, so six rows with
-	// their gaps take 6s + 0.06*height ≈ 0.75*height before the last row is added.
+	// takes the landscape branch. In portrait the cell size is s = min(width/5, height/8.7), so six
+	// rows with their gaps take 6s + 0.06*height, at most ≈ 0.75*height, before the last row.
 	if((1d*width)<(1d*height)) {
 		// Portrait: six rows of five items, then a last row of six wider items
-		String itemhp45degrees = BA.NumberToString((1d*height)/8.7);
+		String itemhp45degrees = BA.NumberToString(Math.min((1d*width)/5, (1d*height)/8.7));
 // itemhp45 is width/6, the cell size of the six-cell last portrait row. Like itemhp45degrees it is
 // kept as text and parsed back at each use, so every cell sharing it gets the identical size.
 String itemhp45 = BA.NumberToString((1d*width)/6);
 String itemhpx1 = BA.NumberToString((1d*width)/2);
 String itemhpy1 = BA.NumberToString((1d*height)/2);
 // Row 0 of the portrait grid starts at top 0. Its five cells of size s have lefts 0.5*width + k*s
-// for k = -2.5, -1.5, -0.5, 0.5, 1.5, so the row is 5s wide and centred. It fits inside the width
-// only while height ≤ 1.74 × width (5/8.7 ≈ 0.575). Example 720×1280: s ≈ 147.1, so the row is ≈
-// 735.6 wide and item1 left = 360 - 367.8 = -7.8, cast to -7.
+// for k = -2.5, -1.5, -0.5, 0.5, 1.5, so the row is 5s wide and centred, and s ≤ width/5 keeps it
+// inside the width. Example 720×1280: s = 144, so the row is 720 wide and item1 left = 360 - 360 = 0.
 views.get("itemh1").vw.setLeft((int)((0.5*width)-(2.5*Double.parseDouble(itemhp45degrees))));
 		views.get("itemh1").vw.setWidth((int)(Double.parseDouble(itemhp45degrees)));views.get("itemh1").vw.setHeight((int)(Double.parseDouble(itemhp45degrees)));views.get("itemh1").vw.setTop((int)((0)));
 			views.get("itemh2").vw.setLeft((int)((0.5*width)-(1.5*Double.parseDouble(itemhp45degrees))));
@@ -59,7 +58,7 @@ views.get("itemh1").vw.setLeft((int)((0.5*width)-(2.5*Double.parseDouble(itemhp4
 		
 				// Row r (r = 1..5) has top r*(s + 0.01*height), so each row adds one cell height
 				// plus a gap of 1% of the height. The column offsets match row 0, so the columns
-				// line up vertically. Example 720×1280: row 1 top = 12.8 + 147.1 = 159.9 → 159.
+				// line up vertically. Example 720×1280: row 1 top = 12.8 + 144 = 156.8 → 156.
 				views.get("itemh6").vw.setLeft((int)((0.5*width)-(2.5*Double.parseDouble(itemhp45degrees))));
 		views.get("itemh6").vw.setWidth((int)(Double.parseDouble(itemhp45degrees)));views.get("itemh6").vw.setHeight((int)(Double.parseDouble(itemhp45degrees)));views.get("itemh6").vw.setTop((int)((0.01*height)+(1*Double.parseDouble(itemhp45degrees))));
 			views.get("itemh7").vw.setLeft((int)((0.5*width)-(1.5*Double.parseDouble(itemhp45degrees))));
@@ -130,7 +129,7 @@ views.get("itemh1").vw.setLeft((int)((0.5*width)-(2.5*Double.parseDouble(itemhp4
 				// the same 1% of height gap above it as between the other rows. Its bottom is at
 				// most ≈ 0.75*height + width/6 < 0.92*height, because width < height in this
 				// branch, so it always stays inside the height. Example 720×1280: each cell is
-				// 120, the top is 76.8 + 882.8 = 959.6 → 959, and the bottom ≈ 1079.
+				// 120, the top is 76.8 + 864 = 940.8 → 940, and the bottom ≈ 1060.
 				views.get("itemh31").vw.setLeft((int)((0.5*width)-(3.0*Double.parseDouble(itemhp45))));
 		views.get("itemh31").vw.setWidth((int)(Double.parseDouble(itemhp45)));views.get("itemh31").vw.setHeight((int)(Double.parseDouble(itemhp45)));views.get("itemh31").vw.setTop((int)((0.06*height)+(6*Double.parseDouble(itemhp45degrees))));
 			views.get("itemh32").vw.setLeft((int)((0.5*width)-(2.0*Double.parseDouble(itemhp45))));
