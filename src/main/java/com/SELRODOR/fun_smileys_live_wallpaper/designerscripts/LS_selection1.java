@@ -31,8 +31,6 @@ public static void LS_general(LinkedHashMap<String,LayoutBuilder.ViewWrapperAndA
 	 	 // and each tile is cast to 220 px wide and tall.
 	 	 String button_size = BA.NumberToString(Math.min(1d*width/5,1d*height/8.7));
 	 	 String button_small_size = BA.NumberToString(1d*width/6);
-		 String width2=BA.NumberToString(1d*width/2);
-		 String height2=BA.NumberToString(1d*height/2);
 
 		// The five columns are centred and span width/2 ± 2.5*button_size. With button_size at most
 		// width/5 they never run past either side: on 1080x1920 the size is 216 and this left is 0.

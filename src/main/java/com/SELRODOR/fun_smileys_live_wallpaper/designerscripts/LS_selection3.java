@@ -29,8 +29,6 @@ anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
     	// 216, the span is 1080, and itemc1's left is 0.
     	String s = BA.NumberToString(Math.min((1d * width)/5d,(1d * height)/8.7));
 		String ps = BA.NumberToString(1d * width / 6d);
-		String ill = BA.NumberToString(1d * width / 2d);
-		String itl = BA.NumberToString(1d * height / 2d);
     // The column offsets -2.5, -1.5, -0.5, +0.5, +1.5 times s centre five touching squares on 0.5
     // * width, with no horizontal gap. Each value is truncated to int separately, so neighbouring
     // edges can differ by a pixel. The sizes are kept as text, so every use parses them back into

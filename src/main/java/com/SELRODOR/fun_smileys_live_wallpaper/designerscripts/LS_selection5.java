@@ -35,8 +35,6 @@ public class LS_selection5 {
 				// exactly. With width 1080, length is 180 and the lefts are 0, 180, 360, 540, 720,
 				// 900.
 				String length_s = BA.NumberToString(1d*width / 6d);
-				String centerX_s = BA.NumberToString(1d*width / 2d);
-				String centerY_s = BA.NumberToString(1d*height / 2d);
 				
 				// Column offsets of -2.5, -1.5, -0.5, +0.5 and +1.5 icon sizes centre five columns
 				// on width / 2. Lefts come from the unrounded size, while width and height are

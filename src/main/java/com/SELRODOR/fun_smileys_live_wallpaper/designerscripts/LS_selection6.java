@@ -72,8 +72,6 @@ if (1d*width<1d*height) //portrait: 5 columns, last row of 6 smaller items
     // size and depends only on the width. Both are kept as strings and parsed back on every use.
     it=BA.NumberToString(Math.min((1d*width)/5d, (1d*height)/8.7));
     rat=BA.NumberToString(1d*width/6);
-    BA.NumberToString(1d*width/2);
-    BA.NumberToString(1d*height/2);
     int left1, left2, left3, left4, left5, left6, left7, left8, left9, left10, left11, top1, top2, top3, top4, top5, top6, top7;
 
     // Five columns of width it, offset -2.5 to +1.5 cells from width/2, so the row is centered and

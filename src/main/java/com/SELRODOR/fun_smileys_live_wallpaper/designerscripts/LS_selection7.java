@@ -36,9 +36,6 @@ public class LS_selection7 {
 			// 400.
 			String itemheight = BA.NumberToString(1.0*width/6);
 			
-			String centerx = BA.NumberToString(1.0*width/2);
-			String centery = BA.NumberToString(1.0*height/2);
-
 			// portrait mode
 			views.get("itemg1").vw.setLeft((int)(1*0.5*width-2.5*Double.parseDouble(itemwidth)));
 			// Each value is cast with (int), which truncates, and left and width are truncated

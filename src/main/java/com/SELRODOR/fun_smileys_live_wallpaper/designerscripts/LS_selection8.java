@@ -39,8 +39,6 @@ LayoutBuilder.scaleAll(views);
 // itemhp45 is width/6, the cell size of the six-cell last portrait row. Like itemhp45degrees it is
 // kept as text and parsed back at each use, so every cell sharing it gets the identical size.
 String itemhp45 = BA.NumberToString((1d*width)/6);
-String itemhpx1 = BA.NumberToString((1d*width)/2);
-String itemhpy1 = BA.NumberToString((1d*height)/2);
 // Row 0 of the portrait grid starts at top 0. Its five cells of size s have lefts 0.5*width + k*s
 // for k = -2.5, -1.5, -0.5, 0.5, 1.5, so the row is 5s wide and centred, and s ≤ width/5 keeps it
 // inside the width. Example 720×1280: s = 144, so the row is 720 wide and item1 left = 360 - 360 = 0.
