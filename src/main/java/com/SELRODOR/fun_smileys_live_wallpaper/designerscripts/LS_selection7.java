@@ -31,10 +31,10 @@ public class LS_selection7 {
 			// run past either edge. The size is kept as text and parsed back on every use, so all
 			// cells read the same value.
 			String itemwidth = BA.NumberToString(Math.min(1.0*width/5.0, 1.0*height/8.7));	
-			// itemheight is width/6 and sets both sides of the six bottom-row cells, so that row
+			// itemsmallsize is width/6 and sets both sides of the six bottom-row cells, so that row
 			// always spans the full width. At 480 wide the cells are 80 px with lefts 0, 80, ...
 			// 400.
-			String itemheight = BA.NumberToString(1.0*width/6);
+			String itemsmallsize = BA.NumberToString(1.0*width/6);
 			
 			// portrait mode
 			views.get("itemg1").vw.setLeft((int)(1*0.5*width-2.5*Double.parseDouble(itemwidth)));
@@ -194,42 +194,42 @@ public class LS_selection7 {
 			views.get("itemg30").vw.setHeight((int)(Double.parseDouble(itemwidth)));
 			views.get("itemg30").vw.setTop((int)(5*Double.parseDouble(itemwidth) + 0.05*height));
            
-			// The bottom row switches to itemheight for both size and horizontal offsets. Its six
-			// cells start at width/2 - 3*itemheight, which is exactly 0.
-			views.get("itemg31").vw.setLeft((int)(1*0.5*width-3.0*Double.parseDouble(itemheight)));
-			views.get("itemg31").vw.setWidth((int)(Double.parseDouble(itemheight)));
-			views.get("itemg31").vw.setHeight((int)(Double.parseDouble(itemheight)));
+			// The bottom row switches to itemsmallsize for both size and horizontal offsets. Its six
+			// cells start at width/2 - 3*itemsmallsize, which is exactly 0.
+			views.get("itemg31").vw.setLeft((int)(1*0.5*width-3.0*Double.parseDouble(itemsmallsize)));
+			views.get("itemg31").vw.setWidth((int)(Double.parseDouble(itemsmallsize)));
+			views.get("itemg31").vw.setHeight((int)(Double.parseDouble(itemsmallsize)));
 			// The bottom row's top still uses itemwidth, so it sits just below row 5 with the same
 			// 1% gap. At 480x800 this gives 6*91.95 + 48 = 599.7, truncated to 599, and its 80 px
 			// cells end near 680. Its lowest edge is at most 6*height/8.7 + 0.06*height + width/6, which
 			// stays under 0.92*height whenever width < height.
 			views.get("itemg31").vw.setTop((int)(6*Double.parseDouble(itemwidth) + 0.06*height));
 
-			views.get("itemg32").vw.setLeft((int)(1*0.5*width-2.0*Double.parseDouble(itemheight)));
-			views.get("itemg32").vw.setWidth((int)(Double.parseDouble(itemheight)));
-			views.get("itemg32").vw.setHeight((int)(Double.parseDouble(itemheight)));
+			views.get("itemg32").vw.setLeft((int)(1*0.5*width-2.0*Double.parseDouble(itemsmallsize)));
+			views.get("itemg32").vw.setWidth((int)(Double.parseDouble(itemsmallsize)));
+			views.get("itemg32").vw.setHeight((int)(Double.parseDouble(itemsmallsize)));
 			views.get("itemg32").vw.setTop((int)(6*Double.parseDouble(itemwidth) + 0.06*height));
 
-			views.get("itemg33").vw.setLeft((int)(1*0.5*width-1.0*Double.parseDouble(itemheight)));
-			views.get("itemg33").vw.setWidth((int)(Double.parseDouble(itemheight)));
-			views.get("itemg33").vw.setHeight((int)(Double.parseDouble(itemheight)));
+			views.get("itemg33").vw.setLeft((int)(1*0.5*width-1.0*Double.parseDouble(itemsmallsize)));
+			views.get("itemg33").vw.setWidth((int)(Double.parseDouble(itemsmallsize)));
+			views.get("itemg33").vw.setHeight((int)(Double.parseDouble(itemsmallsize)));
 			views.get("itemg33").vw.setTop((int)(6*Double.parseDouble(itemwidth) + 0.06*height));
 
 			// Offset 0 puts the left edge of itemg34 exactly on the horizontal centre, so the six
 			// bottom cells split three on each side.
-			views.get("itemg34").vw.setLeft((int)(1*0.5*width+0.0*Double.parseDouble(itemheight)));
-			views.get("itemg34").vw.setWidth((int)(Double.parseDouble(itemheight)));
-			views.get("itemg34").vw.setHeight((int)(Double.parseDouble(itemheight)));
+			views.get("itemg34").vw.setLeft((int)(1*0.5*width+0.0*Double.parseDouble(itemsmallsize)));
+			views.get("itemg34").vw.setWidth((int)(Double.parseDouble(itemsmallsize)));
+			views.get("itemg34").vw.setHeight((int)(Double.parseDouble(itemsmallsize)));
 			views.get("itemg34").vw.setTop((int)(6*Double.parseDouble(itemwidth) + 0.06*height));
 
-			views.get("itemg35").vw.setLeft((int)(1*0.5*width+1.0*Double.parseDouble(itemheight)));
-			views.get("itemg35").vw.setWidth((int)(Double.parseDouble(itemheight)));
-			views.get("itemg35").vw.setHeight((int)(Double.parseDouble(itemheight)));
+			views.get("itemg35").vw.setLeft((int)(1*0.5*width+1.0*Double.parseDouble(itemsmallsize)));
+			views.get("itemg35").vw.setWidth((int)(Double.parseDouble(itemsmallsize)));
+			views.get("itemg35").vw.setHeight((int)(Double.parseDouble(itemsmallsize)));
 			views.get("itemg35").vw.setTop((int)(6*Double.parseDouble(itemwidth) + 0.06*height));
 
-			views.get("itemg36").vw.setLeft((int)(1*0.5*width+2.0*Double.parseDouble(itemheight)));
-			views.get("itemg36").vw.setWidth((int)(Double.parseDouble(itemheight)));
-			views.get("itemg36").vw.setHeight((int)(Double.parseDouble(itemheight)));
+			views.get("itemg36").vw.setLeft((int)(1*0.5*width+2.0*Double.parseDouble(itemsmallsize)));
+			views.get("itemg36").vw.setWidth((int)(Double.parseDouble(itemsmallsize)));
+			views.get("itemg36").vw.setHeight((int)(Double.parseDouble(itemsmallsize)));
 			views.get("itemg36").vw.setTop((int)(6*Double.parseDouble(itemwidth) + 0.06*height));     			
 
 		} else {
